@@ -1,0 +1,54 @@
+package app.recoverpass
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.rx.DefaultRxHost
+import app.rx.RxHost
+import auth.RecoverPassUseCase
+import com.tkww.android.lib.base.classes.ViewState
+import com.tkww.android.lib.base.extensions.isEmail
+import tp.addTo
+import validation.RecoverPassError
+import xo.Single
+
+class RecoverPasswordViewModel(
+    private val recoverPassUC: RecoverPassUseCase
+) : ViewModel(), RecoverPasswordActions, RxHost by DefaultRxHost() {
+    override fun recoverPassword(email: String) {
+
+        // An invalid email sets the error synchronously and sends no request.
+        if (!email.isEmail()) {
+            viewStateLiveData.value = ViewState.Error(RecoverPassError.EmailValidationError())
+            return
+        }
+
+        viewStateLiveData.postValue(ViewState.Loading)
+
+        // Work runs on ioScheduler and results return on mainScheduler, which the direct value
+        // assignment relies on, since LiveData.setValue requires the main thread. Content carries
+        // the submitted email.
+        recoverPassUC
+            .execute(email)
+            .flatMap { response -> Single.just(response) }
+            .subscribeOn(ioScheduler)
+            .map { ViewState.Content(email) }
+            .observeOn(mainScheduler)
+            .subscribe { state ->
+                viewStateLiveData.value = state
+            }.addTo(disposables)
+    }
+
+    //region LiveData
+    private val viewStateLiveData by lazy {
+        MutableLiveData<ViewState>()
+    }
+
+    override fun getViewState() = viewStateLiveData
+    //endregion
+
+    override fun onCleared() {
+        super.onCleared()
+
+        disposables.f()
+    }
+}

@@ -1,0 +1,21 @@
+package app.rx
+
+import ap.b_2
+
+/**
+ * DefaultRxHost - to observe and subscribe lifecycle aware subscriptions and observables
+ *
+ * @property disposables   The lazily created CompositeDisposable to handle subscriptions
+ */
+class DefaultRxHost() : RxHost {
+
+    /**
+     * Created on first access and reused after that. Kotlin's default lazy is synchronized, so
+     * every thread gets the same instance.
+     */
+    private val disposables = lazy {
+        b_2()
+    }
+
+    override fun getDisposables(): b_2 = disposables.value
+}
