@@ -1,6 +1,6 @@
 package app.rx
 
-import ap.b_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * DefaultRxHost - to observe and subscribe lifecycle aware subscriptions and observables
@@ -14,8 +14,8 @@ class DefaultRxHost() : RxHost {
      * every thread gets the same instance.
      */
     private val disposables = lazy {
-        b_2()
+        CompositeDisposable()
     }
 
-    override fun getDisposables(): b_2 = disposables.value
+    override fun getDisposables(): CompositeDisposable = disposables.value
 }

@@ -1,8 +1,11 @@
 package app.rx
 
-import ap.b_2
-import xo.n_2
-import xo.s_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * RxHost - handles lifecycle aware subscriptions
@@ -14,8 +17,8 @@ interface RxHost {
      *
      * @return The main thread scheduler
      */
-    fun getMainScheduler(): s_2 {
-        return zo.a_2.a()
+    fun getMainScheduler(): Scheduler {
+        return AndroidSchedulers.mainThread()
     }
 
     /**
@@ -23,14 +26,14 @@ interface RxHost {
      *
      * @return The I/O scheduler
      */
-    fun getIoScheduler(): s_2 = up.a_2.b()
+    fun getIoScheduler(): Scheduler = Schedulers.io()
 
     /**
      * Disposables to handle lifecycle aware subscriptions / observables
      *
      * @return A CompositeDisposable to handle lifecycle aware subscriptions
      */
-    fun getDisposables(): b_2
+    fun getDisposables(): CompositeDisposable
 
     /**
      * Function to destroy all the lifecycle aware subscriptions
@@ -38,7 +41,7 @@ interface RxHost {
     fun clearSubscriptions() {
         // On a DefaultRxHost this call creates the lazy container if no subscription has created
         // it yet.
-        getDisposables().f()
+        getDisposables().clear()
     }
 
     /**
@@ -49,18 +52,18 @@ interface RxHost {
      * @param action  action to be performed with each emitted item
      */
     fun <T> subscribe(
-        observable: n_2<T>,
-        observeScheduler: s_2 = getMainScheduler(),
-        subscribeScheduler: s_2? = null,
+        observable: Observable<T>,
+        observeScheduler: Scheduler = getMainScheduler(),
+        subscribeScheduler: Scheduler? = null,
         action: (T) -> Unit
     ) {
-        observable.F(observeScheduler)
-        // subscribeScheduler defaults to null, so by default only the observe scheduler is passed
-        // on and T is never called.
+        var source = observable.observeOn(observeScheduler)
+        // subscribeScheduler defaults to null, so by default only the observe scheduler is applied
+        // and the source subscribes on the calling thread.
         if (subscribeScheduler != null) {
-            observable.T(subscribeScheduler)
+            source = source.subscribeOn(subscribeScheduler)
         }
-        val subscription = observable.P { action(it) }
-        tp.a_2.a(subscription, getDisposables())
+        val subscription = source.subscribe { action(it) }
+        subscription.addTo(getDisposables())
     }
 }
