@@ -59,7 +59,7 @@ class GPLink @JvmOverloads constructor(
     init {
         gravity = Gravity.CENTER
         compoundDrawablePadding = 18
-        this.lines = 1
+        setLines(1)
 
         attrs?.let {
             val attrs = context.obtainStyledAttributes(it,  DesignAttrs.gpLink)
