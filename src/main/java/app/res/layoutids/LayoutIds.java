@@ -463,4 +463,5 @@ public final class LayoutIds
     public static int layoutLowerZ4 = 2131363689;
     public static int layoutLowerZ5 = 2131364169;
     public static int layoutLowerZ6 = 2131364329;
+    public static int inboxPopUpMenu = net.wellavik.launcher.R.layout.inbox_pop_up_menu;
 }

@@ -20,4 +20,5 @@ public final class ViewIds
     public static int viewIdG = 2131363301;
     public static int viewIdH = 2131363719;
     public static int viewIdI = 2131364035;
+    public static int popUpMenuGrid = net.wellavik.launcher.R.id.pop_up_menu_grid;
 }

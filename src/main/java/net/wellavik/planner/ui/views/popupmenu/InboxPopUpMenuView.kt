@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.GridLayout
-import net.wellavik.planner.ui.LayoutIds
-import net.wellavik.planner.ui.ViewIds
+import app.res.layoutids.LayoutIds
+import app.res.viewids.ViewIds
 import net.wellavik.planner.ui.views.popupmenu.model.PopUpMenuItem
 
 class InboxPopUpMenuView @JvmOverloads
