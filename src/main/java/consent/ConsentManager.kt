@@ -1,0 +1,6 @@
+package consent
+
+/**
+ * The user's tracking consent. The splash only hands it on.
+ */
+class ConsentManager

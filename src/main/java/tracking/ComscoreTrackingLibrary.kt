@@ -1,0 +1,6 @@
+package tracking
+
+/**
+ * The Comscore tracking library. The splash only hands it on.
+ */
+class ComscoreTrackingLibrary

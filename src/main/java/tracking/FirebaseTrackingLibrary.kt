@@ -1,0 +1,6 @@
+package tracking
+
+/**
+ * The Firebase tracking library. The splash only hands it on.
+ */
+class FirebaseTrackingLibrary
