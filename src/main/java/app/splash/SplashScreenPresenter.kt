@@ -16,6 +16,10 @@ import com.tkww.android.lib.http_client.client.HttpClient
 import com.tkww.android.lib.preferences.providers.PreferencesProvider
 import com.tkww.android.lib.tracking.utils.AnalyticsUtils
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+
 import consent.ConsentManager
 import cookies.CookiesManager
 import deeplink.DeepLinkValidator
@@ -33,6 +37,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import net.wellavik.planner.cpp.FlipperKaluesProvider
+
+import timber.log.Timber
 
 import tracking.AppsFlyerTrackingLibrary
 import tracking.ComscoreTrackingLibrary
@@ -63,13 +69,13 @@ internal class SplashScreenPresenter(
      * Null until setNavigator is called; every navigation call before that does nothing.
      */
     private var navigator: SplashNavigator? = null
-    private val composites = ap.b_2()
+    private val composites = CompositeDisposable()
     /**
      * Resolved on first use rather than during construction.
      */
-    override val viewModel: LifecycleCoroutineScope by lazy { view.provideLifecycleScope() }
+    override val viewModel: LifecycleCoroutineScope by lazy { view.lifecycleScope }
     override val webViewVersion: String?
-        get() = view.context.getWebViewPackageAndVersion()
+        get() = view.getContext().getWebViewPackageAndVersion()
 
     override fun setNavigator(navigator: SplashNavigator) {
         this.navigator = navigator
@@ -79,7 +85,7 @@ internal class SplashScreenPresenter(
         // Nothing is sent when the launch intent carries no data.
         activity.intent?.data?.let { data ->
             so.c_2.m0(activity).d { json, error ->
-                uv0.a_2.g("LogUsersAndroid").j("Branch SDK: %s", error?.a() ?: json?.toString())
+                Timber.tag("LogUsersAndroid").i("Branch SDK: %s", error?.a() ?: json?.toString())
             }.e(data).b()
         }
     }
@@ -91,7 +97,7 @@ internal class SplashScreenPresenter(
                 // loadTrackingWebView drives a WebView, which Android requires on the main thread,
                 // so it leaves the IO dispatcher here.
                 withContext(Dispatchers.Main) {
-                    uv0.a_2.a("Prepare TrackingWebView with Bucketing Id...")
+                    Timber.d("Prepare TrackingWebView with Bucketing Id...")
                     loadTrackingWebView()
                 }
             }
@@ -99,7 +105,7 @@ internal class SplashScreenPresenter(
             // sendSignupFromHomeExperimentInfo reads the bucketing id.
             awaitAll(manageGpAnonId, async { manageBucketingId(this@SplashScreenPresenter) })
             withContext(Dispatchers.Main) {
-                uv0.a_2.a("Continue navigation with Bucketing Id...")
+                Timber.d("Continue navigation with Bucketing Id...")
                 routeIntent(intent)
                 sendSignupFromHomeExperimentInfo()
             }
@@ -111,8 +117,8 @@ internal class SplashScreenPresenter(
             TrackingHeaders.build(
                 networkManager = networkManager,
                 preferences = preferencesProvider,
-                appVersion = view.context.getAppVersion(),
-                customerUserId = view.context.getCustomerUserId(),
+                appVersion = view.getContext().getAppVersion(),
+                customerUserId = view.getContext().getCustomerUserId(),
                 flagSystemManager = flagSystemManager
             ),
             userAgent
@@ -122,11 +128,11 @@ internal class SplashScreenPresenter(
     override fun fetchFirebaseValues(intent: Intent, isGooglePlayServicesAvailable: Boolean) {
         // Routing starts only from the success callback; a failed fetch is only logged and the
         // splash stays open.
-        composites.a(
+        composites.add(
             flagSystemManager.fetchRemoteValues(isGooglePlayServicesAvailable)
-                .j(up.a_2.b())
-                .d(zo.a_2.a())
-                .h({ onFirebaseValuesObtained(intent) }, { th -> uv0.a_2.d(th) })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ onFirebaseValuesObtained(intent) }, { th -> Timber.e(th) })
         )
     }
 
@@ -142,7 +148,7 @@ internal class SplashScreenPresenter(
             }, { navigateByIntent(intent) })
             else -> navigateByIntent(intent)
         }
-        composites.f()
+        composites.clear()
         // Finishing runs after every branch, including the update screen.
         view.finish()
     }

@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.webkit.WebSettings
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope as ownerLifecycleScope
 
@@ -20,22 +21,11 @@ import com.tkww.android.lib.tracking.utils.AnalyticsUtils
 
 import databinding.ActivitySplashScreenBinding
 
-import h0.c_2
-
 import java.util.Timer
 import java.util.TimerTask
 
 import logging.Logger
 
-import net.wellavik.core.core_data.cookies.CookiesManager
-import net.wellavik.core.core_data.network.NetworkRepository
-import net.wellavik.core.core_domain_experiments.domain.ExperimentsRepository
-import net.wellavik.core.core_domain_navigation.domain.NavigationManager
-import net.wellavik.core.core_domain_trackingv2.TrackingManager
-import net.wellavik.core.core_domain_users.utils.UserInfoUtils
-import net.wellavik.core.core_domain_users.utils.UserPreferencesUtils
-import net.wellavik.core.core_domain_users.utils.UserSessionUtils
-import net.wellavik.core.core_domain_users.utils.UserUtils
 import net.wellavik.planner.cpp.FlipperKaluesProvider
 
 import org.koin.android.ext.android.get
@@ -46,15 +36,13 @@ import resources.R
 import session.SessionManager
 
 import app.splash.SplashDependencies
-import splash.SplashNavigator
+import app.splash.SplashNavigator
 import app.splash.SplashScreenPresenter
-import splash.SplashView
-
-import startup.StartupRepository
+import app.splash.SplashView
 
 import useragent.UserAgentProvider
 
-class SplashScreenActivity : c_2(), SplashView {
+class SplashScreenActivity : AppCompatActivity(), SplashView {
     private lateinit var binding: ActivitySplashScreenBinding
     private lateinit var presenter: SplashDependencies
 
@@ -85,7 +73,7 @@ class SplashScreenActivity : c_2(), SplashView {
     }
 
     override fun hideActionBar() {
-        supportActionBar?.k()
+        supportActionBar?.hide()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -107,7 +95,7 @@ class SplashScreenActivity : c_2(), SplashView {
      * Replaces the stored intent so later getIntent() calls see the newest one, not the launch
      * intent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
     }
@@ -160,20 +148,20 @@ class SplashScreenActivity : c_2(), SplashView {
     private fun createPresenter() =
         SplashScreenPresenter(
             this,
-            get<NavigationManager>(),
+            get(),
             get<PreferencesProvider>(),
-            get<TrackingManager>(),
-            get<StartupRepository>(),
+            get(),
+            get(),
             get<AnalyticsUtils>(),
             get<NetworkManager>(),
             get<HttpClient>(),
-            get<NetworkRepository>(),
-            get<UserUtils>(),
-            CookiesManager.getInstance(),
-            get<UserInfoUtils>(),
-            get<UserSessionUtils>(),
-            get<UserPreferencesUtils>(),
-            get<ExperimentsRepository>(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
             get<FlipperKaluesProvider>(),
             configProvider.getUserAgent(
                 this,
