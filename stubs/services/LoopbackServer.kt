@@ -25,7 +25,7 @@ abstract class LoopbackServer(port: Int) : AutoCloseable {
         }
     }
 
-    fun start() = apply { server.start() }
+    fun start() = server.start()
 
     override fun close() = server.stop(0)
 }

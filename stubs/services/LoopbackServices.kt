@@ -7,9 +7,9 @@ package services
 import endpoints.EndpointsConfig
 
 class LoopbackServices : AutoCloseable {
-    val site = SiteServer().start()
-    val remoteConfig = RemoteConfigServer().start()
-    val experiments = ExperimentsServer().start()
+    val site = SiteServer().apply { start() }
+    val remoteConfig = RemoteConfigServer().apply { start() }
+    val experiments = ExperimentsServer().apply { start() }
 
     init {
         System.setProperty(EndpointsConfig.BASE_URL, site.url)
