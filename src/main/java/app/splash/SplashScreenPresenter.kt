@@ -126,13 +126,13 @@ internal class SplashScreenPresenter(
     }
 
     override fun fetchFirebaseValues(intent: Intent, isGooglePlayServicesAvailable: Boolean) {
-        // Routing starts only from the success callback; a failed fetch is only logged and the
-        // splash stays open.
+        // Routing starts once the fetch ends; a failed fetch is logged and routes with the flags
+        // unset.
         composites.add(
             flagSystemManager.fetchRemoteValues(isGooglePlayServicesAvailable)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ onFirebaseValuesObtained(intent) }, { th -> Timber.e(th) })
+                .subscribe({ onFirebaseValuesObtained(intent) }, { th -> Timber.e(th); onFirebaseValuesObtained(intent) })
         )
     }
 

@@ -72,6 +72,15 @@ class SplashScreenActivity : AppCompatActivity(), SplashView {
         super.finish()
     }
 
+    /**
+     * Stops the dot timer also when the screen is destroyed without finishing, as on a
+     * configuration change.
+     */
+    override fun onDestroy() {
+        dotTimer.cancel()
+        super.onDestroy()
+    }
+
     override fun hideActionBar() {
         supportActionBar?.hide()
     }
@@ -114,10 +123,12 @@ class SplashScreenActivity : AppCompatActivity(), SplashView {
         // dots shows for two frames.
         dotTimer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                runOnUiThread { setColoredDots(view, spannable, span) }
-                dotCount--
-                if (dotCount == -1) {
-                    dotCount = 3
+                runOnUiThread {
+                    setColoredDots(view, spannable, span)
+                    dotCount--
+                    if (dotCount == -1) {
+                        dotCount = 3
+                    }
                 }
             }
         }, 500, 500)

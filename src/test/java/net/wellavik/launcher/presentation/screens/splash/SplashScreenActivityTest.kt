@@ -18,6 +18,9 @@ import deeplink.DeepLinkValidator
 
 import endpoints.EndpointsConfig
 
+import java.net.InetAddress
+import java.net.ServerSocket
+
 import net.wellavik.launcher.LauncherApplication
 import net.wellavik.planner.cpp.FlipperKaluesProvider
 
@@ -29,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -71,28 +75,46 @@ class SplashScreenActivityTest {
     }
 
     @Test
-    fun failedFetchOnlyLogsWhileTheLoadingDotsCycle() {
-        harness.services.remoteConfig.close()
-        val activity = harness.launch()
-        val dotsColour = activity.getColor(R.color.splash_dots)
-        val seen = mutableListOf<Int>()
-        idleUntil(5_000) {
-            val text = activity.findViewById<TextView>(R.id.text).text as Spanned
-            assertEquals("Loading...", text.toString())
-            val span = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
-            assertEquals(dotsColour, span.foregroundColor)
-            val dots = text.length - text.getSpanStart(span)
-            if (seen.lastOrNull() != dots) seen.add(dots)
-            seen.size >= 5
-        }
-        // Each repaint shows one dot fewer, 0 going back to 3.
-        assertTrue(seen.toString(), seen.zipWithNext().all { (a, b) -> b == (a + 3) % 4 })
+    fun loadingDotsCycleWhileTheFetchRunsAndStopWhenTheScreenIsDestroyed() {
+        // A server that takes the connection and never answers keeps the fetch running.
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->
+            System.setProperty(EndpointsConfig.REMOTE_CONFIG_URL, "http://127.0.0.1:${silent.localPort}")
+            val controller = Robolectric.buildActivity(SplashScreenActivity::class.java, harness.launchIntent()).setup()
+            val activity = controller.get()
+            val dotsColour = activity.getColor(R.color.splash_dots)
+            fun dots(): Int {
+                val text = activity.findViewById<TextView>(R.id.text).text as Spanned
+                assertEquals("Loading...", text.toString())
+                val span = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
+                assertEquals(dotsColour, span.foregroundColor)
+                return text.length - text.getSpanStart(span)
+            }
+            val seen = mutableListOf<Int>()
+            idleUntil(5_000) {
+                val dots = dots()
+                if (seen.lastOrNull() != dots) seen.add(dots)
+                seen.size >= 5
+            }
+            // Each repaint shows one dot fewer, 0 going back to 3.
+            assertTrue(seen.toString(), seen.zipWithNext().all { (a, b) -> b == (a + 3) % 4 })
+            assertFalse(activity.isFinishing)
 
-        assertFalse(activity.isFinishing)
-        assertNull(shadowOf(activity).nextStartedActivity)
+            // Destroyed without finishing, as on a configuration change: the dots stop.
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+            val last = dots()
+            Thread.sleep(1_200)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(last, dots())
+        }
+    }
+
+    @Test
+    fun failedFetchIsLoggedAndRoutesWithTheFlagsUnset() {
+        harness.services.remoteConfig.close()
+        assertEquals(SplashNavigator.ACTION_TUTORIAL, routeOf().action)
         val logs = ShadowLog.getLogsForTag("SplashScreenPresenter")
         assertTrue(logs.any { it.type == Log.ERROR && it.msg.startsWith("java.net.ConnectException") })
-        activity.finish()
     }
 
     @Test
