@@ -137,11 +137,12 @@ class GPToggle @JvmOverloads constructor(
     }
 
     /**
-     * Items from XML or addItem are only moved into place once the view is attached.
+     * Items from XML or addItem are only moved into place once the view is attached; a later
+     * attach with none waiting keeps the items and selection in place.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        rebuildItems()
+        if (childCount > 2) rebuildItems()
     }
 
     companion object

@@ -58,6 +58,15 @@ class GPToggleTest {
         assertEquals(null, toggle.error)
         assertEquals(View.GONE, errorContainer.visibility)
         assertEquals(listOf(items[2] to 2), clicks)
+
+        // Attached again, as when a list recycles it: the items and selection stay.
+        (toggle.parent as ViewGroup).removeView(toggle)
+        activity.show(toggle, WRAP_CONTENT)
+        assertEquals(items, toggle.items)
+        assertEquals(2, toggle.selectedIndex)
+        items[0].performClick()
+        items[1].performClick()
+        assertEquals(listOf(false, true, false), items.map { it.isSelected })
     }
 
     @Test
