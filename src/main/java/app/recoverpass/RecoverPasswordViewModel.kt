@@ -26,16 +26,18 @@ class RecoverPasswordViewModel(
 
         // Work runs on ioScheduler and results return on mainScheduler, which the direct value
         // assignment relies on, since LiveData.setValue requires the main thread. Content carries
-        // the submitted email.
+        // the submitted email; a failed request gives an Error with its cause.
         recoverPassUC
             .execute(email)
             .flatMap { response -> Single.just(response) }
             .subscribeOn(ioScheduler)
             .map { ViewState.Content(email) }
             .observeOn(mainScheduler)
-            .subscribe { state ->
+            .subscribe({ state ->
                 viewStateLiveData.value = state
-            }.addTo(disposables)
+            }, { error ->
+                viewStateLiveData.value = ViewState.Error(error)
+            }).addTo(disposables)
     }
 
     //region LiveData

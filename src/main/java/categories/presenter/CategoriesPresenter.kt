@@ -191,6 +191,7 @@ class CategoriesPresenter(
             .r(ioScheduler)
             .k(mainScheduler)
             .o {
+                setProgressVisible(false)
                 when (it) {
                     is Failure -> showNetworkError(it.error)
                     is Success -> {
@@ -248,10 +249,12 @@ class CategoriesPresenter(
     }
 
     /**
-     * Cancels pending category and suggestion requests so no callback reaches the view afterwards.
+     * Cancels pending category and suggestion requests and stops the geolocation updates, so no
+     * callback reaches the view afterwards.
      */
     override fun onCleared() {
         clearSubscriptions()
+        (view as? GeolocationListener)?.let { geolocationManager.removeListener(it) }
     }
 
     override fun getActivity(): Activity? = view.getActivity()

@@ -106,7 +106,8 @@ open class ManageTaskViewModel(
     }
 
     override fun save() {
-        // Loading is published before the validity check in createTask and updateTask.
+        // Loading is published before the validity check in createTask and updateTask; an invalid
+        // form then publishes its validity in its place.
         state.a(ViewState.Loading)
 
         val aTitle = title.orEmpty()
@@ -120,7 +121,7 @@ open class ManageTaskViewModel(
     }
 
     private fun createTask(title: String, description: String?) {
-        if (!isValid()) return
+        if (!isValid()) return publishState()
 
         // The date is sent as a yyyy-MM-dd string without time of day, or null when only a period
         // was chosen. isValid already requires a category, so the 0 fallback is not reached from
@@ -147,7 +148,7 @@ open class ManageTaskViewModel(
     }
 
     private fun updateTask(taskId: Int, title: String, description: String?) {
-        if (!isValid()) return
+        if (!isValid()) return publishState()
 
         // Same arguments as createTask, with the task id first.
         val disposable = editTaskUC.invoke(
