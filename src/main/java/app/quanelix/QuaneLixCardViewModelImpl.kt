@@ -56,7 +56,7 @@ data class QuaneLixCardViewModelImpl(
     }
 
     override fun onCleared() {
-        disposables.f()
+        disposables.clear()
         super.onCleared()
     }
 }

@@ -7,9 +7,9 @@ import app.rx.RxHost
 import auth.RecoverPassUseCase
 import com.tkww.android.lib.base.classes.ViewState
 import com.tkww.android.lib.base.extensions.isEmail
-import tp.addTo
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.addTo
 import validation.RecoverPassError
-import xo.Single
 
 class RecoverPasswordViewModel(
     private val recoverPassUC: RecoverPassUseCase
@@ -51,6 +51,6 @@ class RecoverPasswordViewModel(
     override fun onCleared() {
         super.onCleared()
 
-        disposables.f()
+        disposables.clear()
     }
 }

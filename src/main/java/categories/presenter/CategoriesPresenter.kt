@@ -19,6 +19,9 @@ import contract.ProvidersView
 import contract.SuggestSearchBoxListener
 import flags.FlagSystemManager
 import geolocation.GeolocationManager
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.kotlin.addTo
 import java.util.concurrent.CopyOnWriteArrayList
 import nativechat.ChatStatusManager
 import nativechat.NativeChatManager
@@ -229,7 +232,7 @@ class CategoriesPresenter(
                     }
                 }
             }
-        tp.a_2.a(subscription, disposables)
+        subscription.addTo(disposables)
     }
 
     fun isLoading() = loading
@@ -282,7 +285,7 @@ class CategoriesPresenter(
                     is Failure -> reportSuggestError(it.error)
                 }
             }
-        tp.a_2.a(subscription, disposables)
+        subscription.addTo(disposables)
     }
 
     override fun clearSubscriptions() {
@@ -290,9 +293,9 @@ class CategoriesPresenter(
     }
 
     override fun <T> subscribe2(
-        observable: xo.n_2<T>,
-        observeScheduler: xo.s_2,
-        subscribeScheduler: xo.s_2?,
+        observable: Observable<T>,
+        observeScheduler: Scheduler,
+        subscribeScheduler: Scheduler?,
         action: (T) -> Unit
     ) {
         rxHelper.subscribe2(observable, observeScheduler, subscribeScheduler, action)

@@ -24,6 +24,8 @@ import app.rx.RxHost
 import ht.j0_2
 import ht.u_2
 
+import io.reactivex.rxjava3.kotlin.addTo
+
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -32,8 +34,6 @@ import net.wellavik.planner.multi.checklist.presentation.commons.models.Period
 import net.wellavik.planner.multi.checklist.presentation.commons.models.TaskDetail
 import net.wellavik.planner.multi.checklist.presentation.fragments.managetask.model.ManageTaskForm
 import net.wellavik.planner.multi.checklist.presentation.fragments.managetask.model.ManageTaskResponse
-
-import tp.a_2
 
 open class ManageTaskViewModel(
     private val getNewTaskFormUC: GetNewTaskFormUC,
@@ -77,7 +77,7 @@ open class ManageTaskViewModel(
             }
             .k(ioScheduler)
             .o { state.a(it) }
-        a_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     override fun selectCategory(category: Category) {
@@ -144,7 +144,7 @@ open class ManageTaskViewModel(
             }
             .k(ioScheduler)
             .o { state.a(it) }
-        a_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun updateTask(taskId: Int, title: String, description: String?) {
@@ -170,7 +170,7 @@ open class ManageTaskViewModel(
             }
             .k(ioScheduler)
             .o { state.a(it) }
-        a_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     open fun isValid(): Boolean {
@@ -195,7 +195,7 @@ open class ManageTaskViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     /**

@@ -6,9 +6,9 @@ import app.rx.DefaultRxHost
 import app.rx.RxHost
 import com.tkww.android.lib.tracking.utils.AnalyticsUtils
 import event.Event
+import io.reactivex.rxjava3.kotlin.addTo
 import model.CardData
 import state.CardState
-import tp.addTo
 import usecase.CardUseCase
 
 /**
@@ -52,7 +52,7 @@ data class GuestsAppCardViewModelImpl(
     //endregion
 
     override fun onCleared() {
-        disposables.f()
+        disposables.clear()
         super.onCleared()
     }
 }
