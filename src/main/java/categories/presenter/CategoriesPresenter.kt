@@ -292,13 +292,13 @@ class CategoriesPresenter(
         rxHelper.clearSubscriptions()
     }
 
-    override fun <T> subscribe2(
+    override fun <T> subscribe(
         observable: Observable<T>,
         observeScheduler: Scheduler,
         subscribeScheduler: Scheduler?,
         action: (T) -> Unit
     ) {
-        rxHelper.subscribe2(observable, observeScheduler, subscribeScheduler, action)
+        rxHelper.subscribe(observable, observeScheduler, subscribeScheduler, action)
     }
 
     /**
