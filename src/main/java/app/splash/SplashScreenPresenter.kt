@@ -16,6 +16,8 @@ import com.tkww.android.lib.http_client.client.HttpClient
 import com.tkww.android.lib.preferences.providers.PreferencesProvider
 import com.tkww.android.lib.tracking.utils.AnalyticsUtils
 
+import io.branch.referral.Branch
+
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -56,7 +58,7 @@ internal class SplashScreenPresenter(
     override val httpClient: HttpClient,
     private val consentManager: ConsentManager,
     private val appsFlyerTrackingLibrary: AppsFlyerTrackingLibrary,
-    private val branch: so.c_2,
+    private val branch: Branch,
     private val comscoreTrackingLibrary: ComscoreTrackingLibrary,
     private val facebookTrackingLibrary: FacebookTrackingLibrary,
     private val firebaseTrackingLibrary: FirebaseTrackingLibrary,
@@ -84,9 +86,9 @@ internal class SplashScreenPresenter(
     override fun handleDeepLink(activity: Activity) {
         // Nothing is sent when the launch intent carries no data.
         activity.intent?.data?.let { data ->
-            so.c_2.m0(activity).d { json, error ->
-                Timber.tag("LogUsersAndroid").i("Branch SDK: %s", error?.a() ?: json?.toString())
-            }.e(data).b()
+            Branch.sessionBuilder(activity).withCallback { json, error ->
+                Timber.tag("LogUsersAndroid").i("Branch SDK: %s", error?.message ?: json?.toString())
+            }.withData(data).init()
         }
     }
 

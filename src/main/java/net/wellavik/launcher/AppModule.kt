@@ -11,6 +11,8 @@ import endpoints.EndpointsConfig
 import flags.FlagSystemManager
 import flipper.FlipperManager
 
+import io.branch.referral.Branch
+
 import net.wellavik.planner.cpp.FlipperKaluesProvider
 
 import org.koin.android.ext.koin.androidContext
@@ -43,7 +45,7 @@ val appModule = module {
     single { ComscoreTrackingLibrary() }
     single { FacebookTrackingLibrary() }
     single { FirebaseTrackingLibrary() }
-    single { so.c_2() }
+    single { Branch() }
     single { FlipperManager(get(), get(), get()) }
     single { FlipperKaluesProvider(get()) }
 }
