@@ -5,7 +5,7 @@ import android.content.Intent
 
 import org.json.JSONObject
 
-import net.wellavik.planner.cpp.FlipperKaluesProvider
+import net.wellavik.planner.cpp.FlipperValuesProvider
 
 import timber.log.Timber
 
@@ -42,10 +42,10 @@ interface SplashLifecycle {
      * the id stays empty and no experiment info is sent.
      */
     fun manageBucketingId(dependencies: SplashDependencies) = with(dependencies) {
-        if (preferencesProvider.getString(FlipperKaluesProvider.BUCKETING_ID, null).isNullOrEmpty()) {
+        if (preferencesProvider.getString(FlipperValuesProvider.BUCKETING_ID, null).isNullOrEmpty()) {
             try {
                 val answer = httpClient.post(endpointsConfig.getExperimentsUrl() + "/bucketing-id", "{}")
-                preferencesProvider.putString(FlipperKaluesProvider.BUCKETING_ID, JSONObject(answer).getString("bucketingId"))
+                preferencesProvider.putString(FlipperValuesProvider.BUCKETING_ID, JSONObject(answer).getString("bucketingId"))
             } catch (e: Exception) {
                 Timber.e(e, "Bucketing id not obtained")
             }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import net.wellavik.planner.cpp.FlipperKaluesProvider
+import net.wellavik.planner.cpp.FlipperValuesProvider
 
 import timber.log.Timber
 
@@ -63,7 +63,7 @@ internal class SplashScreenPresenter(
     private val facebookTrackingLibrary: FacebookTrackingLibrary,
     private val firebaseTrackingLibrary: FirebaseTrackingLibrary,
     private val flipperManager: FlipperManager,
-    private val flipperKaluesProvider: FlipperKaluesProvider,
+    private val flipperValuesProvider: FlipperValuesProvider,
     private val userAgent: String
 ) : SplashLifecycle, SplashDependencies, DeepLinkValidator {
 
@@ -204,7 +204,7 @@ internal class SplashScreenPresenter(
     private fun sendSignupFromHomeExperimentInfo() {
         // Sent only for a non-empty bucketing id. GlobalScope lets the send outlive the splash,
         // which has already been finished by routeIntent.
-        flipperKaluesProvider.getBucketingId().takeIf { it.isNotEmpty() }?.let { bucketingId ->
+        flipperValuesProvider.getBucketingId().takeIf { it.isNotEmpty() }?.let { bucketingId ->
             GlobalScope.launch(Dispatchers.IO) {
                 flipperManager.sendExperimentInfo(
                     bucketingId,

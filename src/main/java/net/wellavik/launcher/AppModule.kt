@@ -13,7 +13,7 @@ import flipper.FlipperManager
 
 import io.branch.referral.Branch
 
-import net.wellavik.planner.cpp.FlipperKaluesProvider
+import net.wellavik.planner.cpp.FlipperValuesProvider
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
@@ -47,5 +47,5 @@ val appModule = module {
     single { FirebaseTrackingLibrary() }
     single { Branch() }
     single { FlipperManager(get(), get(), get()) }
-    single { FlipperKaluesProvider(get()) }
+    single { FlipperValuesProvider(get()) }
 }

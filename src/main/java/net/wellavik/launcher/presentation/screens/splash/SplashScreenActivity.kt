@@ -26,7 +26,7 @@ import java.util.TimerTask
 
 import logging.Logger
 
-import net.wellavik.planner.cpp.FlipperKaluesProvider
+import net.wellavik.planner.cpp.FlipperValuesProvider
 
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -173,7 +173,7 @@ class SplashScreenActivity : AppCompatActivity(), SplashView {
             get(),
             get(),
             get(),
-            get<FlipperKaluesProvider>(),
+            get<FlipperValuesProvider>(),
             configProvider.getUserAgent(
                 this,
                 WebSettings.getDefaultUserAgent(this),

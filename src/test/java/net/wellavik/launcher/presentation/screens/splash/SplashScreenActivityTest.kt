@@ -22,7 +22,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 import net.wellavik.launcher.LauncherApplication
-import net.wellavik.planner.cpp.FlipperKaluesProvider
+import net.wellavik.planner.cpp.FlipperValuesProvider
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -209,7 +209,7 @@ class SplashScreenActivityTest {
         assertTrue(headers["X-Flags"]!!.contains("minimum_app_version=8.0.0"))
         assertTrue(trackingWebView().settings.userAgentString.endsWith("net.wellavik.launcher/8.24.1 (${headers["X-Connection-Type"]})"))
 
-        val bucketingId = prefs.getString(FlipperKaluesProvider.BUCKETING_ID, null)!!
+        val bucketingId = prefs.getString(FlipperValuesProvider.BUCKETING_ID, null)!!
         idleUntil { harness.services.experiments.received.isNotEmpty() }
         assertEquals(listOf(bucketingId), harness.services.experiments.received)
         assertTrue(analytics.trackedEvents.isEmpty())
@@ -218,20 +218,20 @@ class SplashScreenActivityTest {
     @Test
     fun experimentErrorsAreTrackedAndNoBucketingIdSendsNothing() {
         harness.flags()
-        harness.preferences.edit().putString(FlipperKaluesProvider.BUCKETING_ID, "unknown-id").commit()
+        harness.preferences.edit().putString(FlipperValuesProvider.BUCKETING_ID, "unknown-id").commit()
         routeOf()
         idleUntil { analytics.trackedEvents.isNotEmpty() }
         assertEquals("flipper_signup_from_home_bucketing_id", analytics.trackedEvents.single().first)
         assertTrue(shadowOf(trackingWebView()).lastEvaluatedJavascript.contains("bucketing_id_not_obtained"))
 
         harness.services.experiments.close()
-        harness.preferences.edit().remove(FlipperKaluesProvider.BUCKETING_ID).commit()
+        harness.preferences.edit().remove(FlipperValuesProvider.BUCKETING_ID).commit()
         assertEquals(SplashNavigator.ACTION_TUTORIAL, routeOf().action)
         // Give a send, were there one, time to come back.
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, analytics.trackedEvents.size)
-        assertEquals("", harness.preferences.getString(FlipperKaluesProvider.BUCKETING_ID, ""))
+        assertEquals("", harness.preferences.getString(FlipperValuesProvider.BUCKETING_ID, ""))
     }
 
     @Test

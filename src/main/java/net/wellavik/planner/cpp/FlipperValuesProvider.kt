@@ -5,7 +5,7 @@ import com.tkww.android.lib.preferences.providers.PreferencesProvider
 /**
  * The experiment values of this install.
  */
-class FlipperKaluesProvider(private val preferencesProvider: PreferencesProvider) {
+class FlipperValuesProvider(private val preferencesProvider: PreferencesProvider) {
 
     /** The stored bucketing id, empty when none has been obtained. */
     fun getBucketingId(): String = preferencesProvider.getString(BUCKETING_ID, null).orEmpty()
