@@ -23,7 +23,7 @@ interface SplashDependencies : SplashLifecycle {
     val analyticsUtils: AnalyticsUtils
     val networkManager: NetworkManager
     val httpClient: HttpClient
-    val viewModel: LifecycleCoroutineScope
+    val lifecycleScope: LifecycleCoroutineScope
     val webViewVersion: String?
 
     /**

@@ -75,7 +75,7 @@ internal class SplashScreenPresenter(
     /**
      * Resolved on first use rather than during construction.
      */
-    override val viewModel: LifecycleCoroutineScope by lazy { view.lifecycleScope }
+    override val lifecycleScope: LifecycleCoroutineScope by lazy { view.lifecycleScope }
     override val webViewVersion: String?
         get() = view.getContext().getWebViewPackageAndVersion()
 
@@ -93,7 +93,7 @@ internal class SplashScreenPresenter(
     }
 
     private fun onFirebaseValuesObtained(intent: Intent): Job =
-        viewModel.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val manageGpAnonId = async {
                 prepareNavigation()
                 // loadTrackingWebView drives a WebView, which Android requires on the main thread,

@@ -48,7 +48,7 @@ class SplashScreenActivity : AppCompatActivity(), SplashView {
 
     private val userSession: SessionManager by inject()
 
-    private val configProvider: UserAgentProvider by inject()
+    private val userAgentProvider: UserAgentProvider by inject()
 
     private val networkManager: NetworkManager by inject()
 
@@ -174,7 +174,7 @@ class SplashScreenActivity : AppCompatActivity(), SplashView {
             get(),
             get(),
             get<FlipperValuesProvider>(),
-            configProvider.getUserAgent(
+            userAgentProvider.getUserAgent(
                 this,
                 WebSettings.getDefaultUserAgent(this),
                 networkManager.getConnectionType()
