@@ -62,14 +62,14 @@ class GPLink @JvmOverloads constructor(
         setLines(1)
 
         attrs?.let {
-            val attrs = context.obtainStyledAttributes(it,  DesignAttrs.gpLink)
+            val typedArray = context.obtainStyledAttributes(it,  DesignAttrs.gpLink)
             // -1 when the attribute is absent. An unknown value also makes fromInt yield null,
             // which falls back to NORMAL.
-            val styleFlag = attrs.getInt(DesignAttrs.gpLinkStyle, -1)
+            val styleFlag = typedArray.getInt(DesignAttrs.gpLinkStyle, -1)
             style = LinkStyle.fromInt(styleFlag) ?: LinkStyle.NORMAL
             // Must run after style is read, because setDrawable checks the style.
-            setDrawable(attrs.getDrawable(DesignAttrs.gpLinkDrawable))
-            attrs.recycle()
+            setDrawable(typedArray.getDrawable(DesignAttrs.gpLinkDrawable))
+            typedArray.recycle()
         }
         // Runs after the attributes are parsed, so the text uses the parsed style. Without attrs
         // it uses NORMAL.

@@ -24,18 +24,18 @@ class GPProgressBar @JvmOverloads constructor(
             // Only a LayerDrawable with a progress layer is tinted. Otherwise the value is stored
             // with no visible effect.
             val layerDrawable = progressDrawable as? LayerDrawable
-            val progressDrawable = layerDrawable?.findDrawableByLayerId(android.R.id.progress)
-            progressDrawable?.setTint(ContextCompat.getColor(context, value))
+            val progressLayer = layerDrawable?.findDrawableByLayerId(android.R.id.progress)
+            progressLayer?.setTint(ContextCompat.getColor(context, value))
         }
     init {
         attrs?.let {
-            val attrs = context.obtainStyledAttributes(it, DesignAttrs.gpProgressBar)
+            val typedArray = context.obtainStyledAttributes(it, DesignAttrs.gpProgressBar)
             // -1 when the attribute is missing, leaving the color unset.
-            val styleFlag = attrs.getResourceId(DesignAttrs.gpProgressBarColor, -1)
-            if(styleFlag != -1){
-                this.color = styleFlag
+            val colorResId = typedArray.getResourceId(DesignAttrs.gpProgressBarColor, -1)
+            if(colorResId != -1){
+                this.color = colorResId
             }
-            attrs.recycle()
+            typedArray.recycle()
         }
     }
 
