@@ -30,7 +30,7 @@ data class GuestsAppCardViewModelImpl(
 
                 // Card data is posted before Success, so it is already queued when state observers
                 // see Success.
-                cardViewModel.postValue(Event(cardData))
+                cardDataLiveData.postValue(Event(cardData))
                 stateLiveData.postValue(Event(CardState.Success))
             }, {
                 // Failures carry no detail: both Error arguments are null.
@@ -43,10 +43,10 @@ data class GuestsAppCardViewModelImpl(
     private val stateLiveData by lazy {
         MutableLiveData<Event<CardState>>()
     }
-    override fun getCardData() = cardViewModel
+    override fun getCardData() = cardDataLiveData
     override fun getState() = stateLiveData
 
-    private val cardViewModel by lazy {
+    private val cardDataLiveData by lazy {
         MutableLiveData<Event<CardData>>()
     }
     //endregion
